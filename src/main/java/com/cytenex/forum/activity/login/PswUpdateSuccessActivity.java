@@ -21,7 +21,7 @@ public class PswUpdateSuccessActivity extends BaseActivity implements View.OnCli
     public void init(Bundle savedInstanceState) {
         // The layout is set first so its views exist before rlFinish and btnConfirm get listeners.
         setContentView(R.layout.activity_psw_update_success);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setSlideBack();
         rlFinish.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);

@@ -1,0 +1,3 @@
+package com.cytenex.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
