@@ -18,7 +18,7 @@ class DatingHomeBaseInfoAdapter(val context: Context, var entities:List<BaseJiao
 
     override fun getItemCount(): Int {
         // A null list counts as empty, so no rows are bound.
-        return entities ?.size ?: 0
+        return entities?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -32,13 +32,11 @@ class DatingHomeBaseInfoAdapter(val context: Context, var entities:List<BaseJiao
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val inflate =
-            LayoutInflater.from(context).inflate(R.layout.item_base_info, parent, false)
-        return MyHolder(inflate)
+        return MyHolder(LayoutInflater.from(context).inflate(R.layout.item_base_info, parent, false))
     }
 
     fun setData(datas: List<BaseJiaoyouEntity>?){
-        entities = datas;
+        entities = datas
         // Every row is rebound, since the old and new lists are never compared.
         notifyDataSetChanged()
     }
